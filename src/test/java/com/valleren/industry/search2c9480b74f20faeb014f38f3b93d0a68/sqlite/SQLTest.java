@@ -32,21 +32,23 @@ public class SQLTest {
 		db.close();
 	}
 
+	private PreparedStatement prepare(String sql, String... values) throws SQLException {
+		PreparedStatement statement = db.prepareStatement(sql);
+		for (int i = 0; i < values.length; i++) {
+			statement.setString(i + 1, values[i]);
+		}
+		return statement;
+	}
+
 	private void run(String sql, String... values) throws SQLException {
-		try (PreparedStatement statement = db.prepareStatement(sql)) {
-			for (int i = 0; i < values.length; i++) {
-				statement.setString(i + 1, values[i]);
-			}
+		try (PreparedStatement statement = prepare(sql, values)) {
 			statement.executeUpdate();
 		}
 	}
 
 	private List<List<String>> rows(String sql, String... values) throws SQLException {
 		List<List<String>> rows = new ArrayList<>();
-		try (PreparedStatement statement = db.prepareStatement(sql)) {
-			for (int i = 0; i < values.length; i++) {
-				statement.setString(i + 1, values[i]);
-			}
+		try (PreparedStatement statement = prepare(sql, values)) {
 			try (ResultSet result = statement.executeQuery()) {
 				int columns = result.getMetaData().getColumnCount();
 				while (result.next()) {
