@@ -48,16 +48,14 @@ public class SQLTest {
 
 	private List<List<String>> rows(String sql, String... values) throws SQLException {
 		List<List<String>> rows = new ArrayList<>();
-		try (PreparedStatement statement = prepare(sql, values)) {
-			try (ResultSet result = statement.executeQuery()) {
-				int columns = result.getMetaData().getColumnCount();
-				while (result.next()) {
-					List<String> row = new ArrayList<>();
-					for (int i = 1; i <= columns; i++) {
-						row.add(result.getString(i));
-					}
-					rows.add(row);
+		try (PreparedStatement statement = prepare(sql, values); ResultSet result = statement.executeQuery()) {
+			int columns = result.getMetaData().getColumnCount();
+			while (result.next()) {
+				List<String> row = new ArrayList<>();
+				for (int i = 1; i <= columns; i++) {
+					row.add(result.getString(i));
 				}
+				rows.add(row);
 			}
 		}
 		return rows;
